@@ -80,6 +80,7 @@ class ErrorResponseTest {
     assertEquals(ab, ErrorResponse.newBuilder(ab).build());
     assertEquals(List.of("a", "b", "c"),
         messages(ab.toBuilder().addErrorDetails(detail("c")).build()));
+    assertEquals("a", detail("x").toBuilder().mergeFrom(detail("a")).getMessage());
   }
 
 
@@ -171,7 +172,10 @@ class ErrorResponseTest {
     ErrorResponse parsed = ErrorResponse.parseFrom(bytes);
     assertEquals("a", parsed.getErrorDetails(0).getMessage());
     assertArrayEquals(bytes, parsed.toByteArray());
-    assertArrayEquals(bytes, parsed.toBuilder().build().toByteArray());
+    // Field-builder mode copies each detail through its own Builder.
+    ErrorResponse.Builder copy = parsed.toBuilder();
+    copy.getErrorDetailsBuilder(0).setMessage("a");
+    assertArrayEquals(bytes, copy.build().toByteArray());
   }
 
 
