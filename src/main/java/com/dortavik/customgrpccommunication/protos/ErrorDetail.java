@@ -400,8 +400,7 @@ public final class ErrorDetail extends GeneratedMessageV3 implements ErrorDetail
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
 
 

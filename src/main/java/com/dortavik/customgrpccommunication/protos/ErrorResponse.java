@@ -190,7 +190,6 @@ public final class ErrorResponse extends GeneratedMessageV3 implements ErrorResp
     @Override
     public ErrorResponse buildPartial() {
       ErrorResponse result = new ErrorResponse(this);
-      int from_bitField0_ = bitField0_;
       if (errorDetailsBuilder_ == null) {
         if (((bitField0_ & 0x00000001) != 0)) {
           errorDetails_ = Collections.unmodifiableList(errorDetails_);
@@ -863,8 +862,7 @@ public final class ErrorResponse extends GeneratedMessageV3 implements ErrorResp
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
 
 
