@@ -170,8 +170,7 @@ public final class ErrorDetail extends GeneratedMessageV3 implements ErrorDetail
   private static final long serialVersionUID = 0L;
 
   /**
-   * Must match the tag used in parsing (10) and the field number passed in writeTo and
-   * getSerializedSize.
+   * Must match the tag used in parsing (10).
    */
   public static final int MESSAGE_FIELD_NUMBER = 1;
 
@@ -389,7 +388,7 @@ public final class ErrorDetail extends GeneratedMessageV3 implements ErrorDetail
 
     size = 0;
     if (!GeneratedMessageV3.isStringEmpty(message_)) {
-      size += GeneratedMessageV3.computeStringSize(1, message_);
+      size += GeneratedMessageV3.computeStringSize(MESSAGE_FIELD_NUMBER, message_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -445,7 +444,7 @@ public final class ErrorDetail extends GeneratedMessageV3 implements ErrorDetail
   public void writeTo(CodedOutputStream output)
       throws IOException {
     if (!GeneratedMessageV3.isStringEmpty(message_)) {
-      GeneratedMessageV3.writeString(output, 1, message_);
+      GeneratedMessageV3.writeString(output, MESSAGE_FIELD_NUMBER, message_);
     }
     unknownFields.writeTo(output);
   }

@@ -526,8 +526,7 @@ public final class ErrorResponse extends GeneratedMessageV3 implements ErrorResp
   private static final long serialVersionUID = 0L;
 
   /**
-   * Must match the tag used in parsing (10) and the field number passed in writeTo and
-   * getSerializedSize.
+   * Must match the tag used in parsing (10).
    */
   public static final int ERRORDETAILS_FIELD_NUMBER = 1;
 
@@ -851,7 +850,7 @@ public final class ErrorResponse extends GeneratedMessageV3 implements ErrorResp
     size = 0;
     for (int i = 0; i < errorDetails_.size(); i++) {
       size += CodedOutputStream
-          .computeMessageSize(1, errorDetails_.get(i));
+          .computeMessageSize(ERRORDETAILS_FIELD_NUMBER, errorDetails_.get(i));
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -925,7 +924,7 @@ public final class ErrorResponse extends GeneratedMessageV3 implements ErrorResp
   public void writeTo(CodedOutputStream output)
       throws IOException {
     for (int i = 0; i < errorDetails_.size(); i++) {
-      output.writeMessage(1, errorDetails_.get(i));
+      output.writeMessage(ERRORDETAILS_FIELD_NUMBER, errorDetails_.get(i));
     }
     unknownFields.writeTo(output);
   }
