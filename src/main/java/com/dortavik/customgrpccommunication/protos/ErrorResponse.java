@@ -274,13 +274,13 @@ public final class ErrorResponse extends GeneratedMessageV3 implements ErrorResp
     /**
      * Forces field-builder mode; the index must be in range.
      */
-    public com.dortavik.customgrpccommunication.protos.ErrorDetail.Builder getErrorDetailsBuilder(
+    public ErrorDetail.Builder getErrorDetailsBuilder(
         int index) {
       return getErrorDetailsFieldBuilder().getBuilder(index);
     }
 
 
-    public List<com.dortavik.customgrpccommunication.protos.ErrorDetail.Builder> getErrorDetailsBuilderList() {
+    public List<ErrorDetail.Builder> getErrorDetailsBuilderList() {
       return getErrorDetailsFieldBuilder().getBuilderList();
     }
 
@@ -310,7 +310,7 @@ public final class ErrorResponse extends GeneratedMessageV3 implements ErrorResp
 
 
     @Override
-    public com.dortavik.customgrpccommunication.protos.ErrorDetailOrBuilder getErrorDetailsOrBuilder(
+    public ErrorDetailOrBuilder getErrorDetailsOrBuilder(
         int index) {
       if (errorDetailsBuilder_ == null) {
         return errorDetails_.get(index);
@@ -321,7 +321,7 @@ public final class ErrorResponse extends GeneratedMessageV3 implements ErrorResp
 
 
     @Override
-    public List<? extends com.dortavik.customgrpccommunication.protos.ErrorDetailOrBuilder> getErrorDetailsOrBuilderList() {
+    public List<? extends ErrorDetailOrBuilder> getErrorDetailsOrBuilderList() {
       if (errorDetailsBuilder_ != null) {
         return errorDetailsBuilder_.getMessageOrBuilderList();
       } else {
@@ -507,11 +507,11 @@ public final class ErrorResponse extends GeneratedMessageV3 implements ErrorResp
      * errorDetailsBuilder_ first. The ownership bit tells the field builder whether it may edit
      * the list in place.
      */
-    private RepeatedFieldBuilderV3<ErrorDetail, com.dortavik.customgrpccommunication.protos.ErrorDetail.Builder, com.dortavik.customgrpccommunication.protos.ErrorDetailOrBuilder> getErrorDetailsFieldBuilder() {
+    private RepeatedFieldBuilderV3<ErrorDetail, ErrorDetail.Builder, ErrorDetailOrBuilder> getErrorDetailsFieldBuilder() {
       if (errorDetailsBuilder_ == null) {
         errorDetailsBuilder_ =
             new RepeatedFieldBuilderV3<
-                ErrorDetail, com.dortavik.customgrpccommunication.protos.ErrorDetail.Builder, com.dortavik.customgrpccommunication.protos.ErrorDetailOrBuilder>(
+                ErrorDetail, ErrorDetail.Builder, ErrorDetailOrBuilder>(
                 errorDetails_,
                 ((bitField0_ & 0x00000001) != 0),
                 getParentForChildren(),
@@ -790,7 +790,7 @@ public final class ErrorResponse extends GeneratedMessageV3 implements ErrorResp
 
 
   @Override
-  public List<? extends com.dortavik.customgrpccommunication.protos.ErrorDetailOrBuilder> getErrorDetailsOrBuilderList() {
+  public List<? extends ErrorDetailOrBuilder> getErrorDetailsOrBuilderList() {
     return errorDetails_;
   }
 
